@@ -1,0 +1,4 @@
+package norsavia.main;
+
+public class VersionManifest extends java.util.LinkedHashMap<String, String> {
+}
