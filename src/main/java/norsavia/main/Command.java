@@ -20,8 +20,7 @@ public enum Command {
     public static Command findByStr (String command) {
         // The match is exact and case-sensitive. Unknown or null input returns null instead of
         // throwing, so callers must check the result.
-        Command[] cmds = Command.values();
-        for (Command cmd : cmds) {
+        for (Command cmd : Command.values()) {
             if (cmd.getName().equals(command))
                 return cmd;
         }
