@@ -6,15 +6,15 @@ public enum Command {
     UPDATE ("update");
 
     // string field to save commands' names.
-    private String command_n;
+    private String name;
     
     // private constructor for each command
     private Command (String name){
-        command_n = name;
+        this.name = name;
     }
     // public method to get command names.
     public String getName () {
-        return command_n;
+        return name;
     }
     // public method to find a command by string
     public static Command findByStr (String command) {
